@@ -1,0 +1,5 @@
+package com.evlevex.lion;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
